@@ -1,0 +1,25 @@
+package io.renvirix.envoy.service.auth.v3;
+
+import java.util.List;
+
+/**
+ * Read view shared by the message and its builder.
+ */
+public interface OkHttpResponseOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+  List<io.renvirix.envoy.config.core.v3.HeaderValueOption> getHeadersList();
+
+  /**
+   * The index must lie in [0, getHeadersCount()).
+   */
+  io.renvirix.envoy.config.core.v3.HeaderValueOption getHeaders(int index);
+
+  int getHeadersCount();
+
+  List<? extends io.renvirix.envoy.config.core.v3.HeaderValueOptionOrBuilder>
+      getHeadersOrBuilderList();
+
+  io.renvirix.envoy.config.core.v3.HeaderValueOptionOrBuilder getHeadersOrBuilder(
+      int index);
+}
