@@ -92,12 +92,12 @@ public final class ExternalAuthProto {
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              io.renvirix.envoy.config.core.v3.BaseProto.getDescriptor(),
-              io.renvirix.envoy.service.auth.v3.AttributeContextProto.getDescriptor(),
-              io.renvirix.envoy.type.v3.HttpStatusProto.getDescriptor(),
+              io.envoyproxy.envoy.config.core.v3.BaseProto.getDescriptor(),
+              io.envoyproxy.envoy.service.auth.v3.AttributeContextProto.getDescriptor(),
+              io.envoyproxy.envoy.type.v3.HttpStatusProto.getDescriptor(),
               com.google.rpc.StatusProto.getDescriptor(),
               udpa.annotations.Versioning.getDescriptor(),
-              io.renvirix.pgv.validate.Validate.getDescriptor(),
+              io.envoyproxy.pgv.validate.Validate.getDescriptor(),
             });
     // Indices follow the message declaration order in the file: 0 CheckRequest, 1
     // DeniedHttpResponse, 2 OkHttpResponse, 3 CheckResponse. Reordering messages without
@@ -143,17 +143,17 @@ public final class ExternalAuthProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(udpa.annotations.Versioning.versioning);
-    registry.add(io.renvirix.pgv.validate.Validate.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     // Re-reads the file's options with the versioning and validation extensions known. Their
     // values then become typed extension fields instead of unknown fields.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     // The return values are discarded. These calls only make sure each dependency class has run
     // its static initializer.
-    io.renvirix.envoy.config.core.v3.BaseProto.getDescriptor();
-    io.renvirix.envoy.service.auth.v3.AttributeContextProto.getDescriptor();
-    io.renvirix.envoy.type.v3.HttpStatusProto.getDescriptor();
+    io.envoyproxy.envoy.config.core.v3.BaseProto.getDescriptor();
+    io.envoyproxy.envoy.service.auth.v3.AttributeContextProto.getDescriptor();
+    io.envoyproxy.envoy.type.v3.HttpStatusProto.getDescriptor();
     com.google.rpc.StatusProto.getDescriptor();
     udpa.annotations.Versioning.getDescriptor();
-    io.renvirix.pgv.validate.Validate.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 }

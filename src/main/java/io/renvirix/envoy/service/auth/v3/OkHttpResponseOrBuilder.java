@@ -8,18 +8,18 @@ import java.util.List;
 public interface OkHttpResponseOrBuilder
     extends com.google.protobuf.MessageOrBuilder {
 
-  List<io.renvirix.envoy.config.core.v3.HeaderValueOption> getHeadersList();
+  List<io.envoyproxy.envoy.config.core.v3.HeaderValueOption> getHeadersList();
 
   /**
    * The index must lie in [0, getHeadersCount()).
    */
-  io.renvirix.envoy.config.core.v3.HeaderValueOption getHeaders(int index);
+  io.envoyproxy.envoy.config.core.v3.HeaderValueOption getHeaders(int index);
 
   int getHeadersCount();
 
-  List<? extends io.renvirix.envoy.config.core.v3.HeaderValueOptionOrBuilder>
+  List<? extends io.envoyproxy.envoy.config.core.v3.HeaderValueOptionOrBuilder>
       getHeadersOrBuilderList();
 
-  io.renvirix.envoy.config.core.v3.HeaderValueOptionOrBuilder getHeadersOrBuilder(
+  io.envoyproxy.envoy.config.core.v3.HeaderValueOptionOrBuilder getHeadersOrBuilder(
       int index);
 }

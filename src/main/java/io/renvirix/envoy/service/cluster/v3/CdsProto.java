@@ -59,7 +59,7 @@ public final class CdsProto {
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              io.renvirix.envoy.service.discovery.v3.DiscoveryProto.getDescriptor(),
+              io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor(),
               com.google.api.AnnotationsProto.getDescriptor(),
               udpa.annotations.Versioning.getDescriptor(),
               envoy.annotations.Resource.getDescriptor(),
@@ -80,7 +80,7 @@ public final class CdsProto {
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     // The results are discarded. These calls only force each dependency class through its static
     // initializer.
-    io.renvirix.envoy.service.discovery.v3.DiscoveryProto.getDescriptor();
+    io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor();
     com.google.api.AnnotationsProto.getDescriptor();
     udpa.annotations.Versioning.getDescriptor();
     envoy.annotations.Resource.getDescriptor();

@@ -124,9 +124,9 @@ public final class HdsProto {
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              io.renvirix.envoy.api.v2.core.BaseProto.getDescriptor(),
-              io.renvirix.envoy.api.v2.core.HealthCheckProto.getDescriptor(),
-              io.renvirix.envoy.api.v2.endpoint.EndpointComponentsProto.getDescriptor(),
+              io.envoyproxy.envoy.api.v2.core.BaseProto.getDescriptor(),
+              io.envoyproxy.envoy.api.v2.core.HealthCheckProto.getDescriptor(),
+              io.envoyproxy.envoy.api.v2.endpoint.EndpointComponentsProto.getDescriptor(),
               com.google.api.AnnotationsProto.getDescriptor(),
               com.google.protobuf.DurationProto.getDescriptor(),
               udpa.annotations.Migrate.getDescriptor(),
@@ -215,9 +215,9 @@ public final class HdsProto {
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     // The results are discarded. These calls only ensure each dependency class has completed
     // static initialization.
-    io.renvirix.envoy.api.v2.core.BaseProto.getDescriptor();
-    io.renvirix.envoy.api.v2.core.HealthCheckProto.getDescriptor();
-    io.renvirix.envoy.api.v2.endpoint.EndpointComponentsProto.getDescriptor();
+    io.envoyproxy.envoy.api.v2.core.BaseProto.getDescriptor();
+    io.envoyproxy.envoy.api.v2.core.HealthCheckProto.getDescriptor();
+    io.envoyproxy.envoy.api.v2.endpoint.EndpointComponentsProto.getDescriptor();
     com.google.api.AnnotationsProto.getDescriptor();
     com.google.protobuf.DurationProto.getDescriptor();
     udpa.annotations.Migrate.getDescriptor();

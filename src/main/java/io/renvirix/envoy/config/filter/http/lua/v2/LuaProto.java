@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import io.renvirix.pgv.validate.Validate;
+import io.envoyproxy.pgv.validate.Validate;
 
 import udpa.annotations.Migrate;
 

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import io.renvirix.envoy.config.ratelimit.v2.RlsProto;
-import io.renvirix.pgv.validate.Validate;
+import io.envoyproxy.envoy.config.ratelimit.v2.RlsProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 import udpa.annotations.Migrate;
 

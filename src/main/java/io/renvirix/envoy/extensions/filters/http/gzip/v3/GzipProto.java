@@ -69,7 +69,7 @@ public final class GzipProto {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.WrappersProto.getDescriptor(),
           udpa.annotations.Versioning.getDescriptor(),
-          io.renvirix.pgv.validate.Validate.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_envoy_extensions_filters_http_gzip_v3_Gzip_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -93,12 +93,12 @@ public final class GzipProto {
     registry.add(udpa.annotations.Versioning.versioning);
     // Both custom options must be registered. Otherwise the validation rules and versioning
     // annotations stay as unknown fields after the update below.
-    registry.add(io.renvirix.pgv.validate.Validate.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     // The results are discarded; these calls only ensure the dependency classes are initialized.
     com.google.protobuf.WrappersProto.getDescriptor();
     udpa.annotations.Versioning.getDescriptor();
-    io.renvirix.pgv.validate.Validate.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 }

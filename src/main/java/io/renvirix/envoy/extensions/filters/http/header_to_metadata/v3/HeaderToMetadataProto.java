@@ -79,7 +79,7 @@ public final class HeaderToMetadataProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           udpa.annotations.Versioning.getDescriptor(),
-          io.renvirix.pgv.validate.Validate.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_envoy_extensions_filters_http_header_to_metadata_v3_Config_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -112,11 +112,11 @@ public final class HeaderToMetadataProto {
     registry.add(udpa.annotations.Versioning.versioning);
     // Without the validate extension registered, the rules on key and header would remain unknown
     // fields after the update below.
-    registry.add(io.renvirix.pgv.validate.Validate.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     // The results are discarded; these calls only ensure the dependency classes are initialized.
     udpa.annotations.Versioning.getDescriptor();
-    io.renvirix.pgv.validate.Validate.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
 
-import io.renvirix.envoy.config.route.v3.RouteComponentsProto;
-import io.renvirix.envoy.type.v3.PercentProto;
-import io.renvirix.pgv.validate.Validate;
+import io.envoyproxy.envoy.config.route.v3.RouteComponentsProto;
+import io.envoyproxy.envoy.type.v3.PercentProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 import udpa.annotations.Versioning;
 

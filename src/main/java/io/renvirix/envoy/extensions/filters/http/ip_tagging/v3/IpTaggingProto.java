@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import io.renvirix.envoy.config.core.v3.AddressProto;
-import io.renvirix.pgv.validate.Validate;
+import io.envoyproxy.envoy.config.core.v3.AddressProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 import udpa.annotations.Versioning;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import io.renvirix.envoy.config.core.v3.BaseProto;
+import io.envoyproxy.envoy.config.core.v3.BaseProto;
 
 import udpa.annotations.Versioning;
 
