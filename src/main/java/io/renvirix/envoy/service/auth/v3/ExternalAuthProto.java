@@ -82,7 +82,7 @@ public final class ExternalAuthProto {
           + "auth.v2.CheckResponseB\017\n\rhttp_response2e"
           + "\n\rAuthorization\022T\n\005Check\022#.envoy.service"
           + ".auth.v3.CheckRequest\032$.envoy.service.aut"
-          + "h.v3.CheckResponse\"\000B=\n#io.renvirix.en"
+          + "h.v3.CheckResponse\"\000B;\n!io.renvirix.en"
           + "voy.service.auth.v3B\021ExternalAuthProtoP\001"
           + "\210\001\001b\006proto3"
     };

@@ -49,7 +49,7 @@ public final class CdsProto {
           + "iscoveryRequest\032-.envoy.service.discovery"
           + ".v3.DiscoveryResponse\"\'\202\323\344\223\002\030\"\026/v3/discov"
           + "ery:clusters\202\323\344\223\002\003:\001*\032\'\212\244\226\363\007!\n\037envoy.conf"
-          + "ig.cluster.v3.ClusterB7\n&io.renvirix.en"
+          + "ig.cluster.v3.ClusterB5\n$io.renvirix.en"
           + "voy.service.cluster.v3B\010CdsProtoP\001\210\001\001b\006p"
           + "roto3"
     };

@@ -113,7 +113,7 @@ public final class HdsProto {
           + "rvice.discovery.v2.HealthCheckRequestOrE"
           + "ndpointHealthResponse\0320.envoy.service.di"
           + "scovery.v2.HealthCheckSpecifier\"+\202\323\344\223\002\034\"\032"
-          + "/v2/discovery:health_check\202\323\344\223\002\003:\001*BX\n("
+          + "/v2/discovery:health_check\202\323\344\223\002\003:\001*BV\n&"
           + "io.renvirix.envoy.service.discovery.v2"
           + "B\010HdsProtoP\001\210\001\001\362\230\376\217\005\031\022\027envoy.service.health."
           + "v3b\006proto3"

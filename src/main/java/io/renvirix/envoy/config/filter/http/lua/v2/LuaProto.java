@@ -39,7 +39,7 @@ public final class LuaProto {
       + "o\022\037envoy.config.filter.http.lua.v2\032\036udpa"
       + "/annotations/migrate.proto\032\027validate/va"
       + "lidate.proto\"#\n\003Lua\022\034\n\013inline_code\030\001 \001("
-      + "\tB\007\372B\004r\002 \001Bg\n-io.renvirix.envoy.confi"
+      + "\tB\007\372B\004r\002 \001Be\n+io.renvirix.envoy.confi"
       + "g.filter.http.lua.v2B\010LuaProtoP\001\362\230\376\217\005&"
       + "\022$envoy.extensions.filters.http.lua.v3b\006"
       + "proto3"

@@ -39,7 +39,7 @@ public final class OnDemandProto {
       + "_demand.proto\022%envoy.config.filter.http."
       + "on_demand.v2\032\036udpa/annotations/migrate.p"
       + "roto\032\027validate/validate.proto\"\n\n\010OnDeman"
-      + "dBx\n3io.renvirix.envoy.config.filter.ht"
+      + "dBv\n1io.renvirix.envoy.config.filter.ht"
       + "tp.on_demand.v2B\rOnDemandProtoP\001\362\230\376\217\005,\022"
       + "*envoy.extensions.filters.http.on_demand."
       + "v3b\006proto3"

@@ -53,7 +53,7 @@ public final class RateLimitProto {
       + "lure_mode_deny\030\005 \001(\b\022*\n\"rate_limited_as_"
       + "resource_exhausted\030\006 \001(\b\022W\n\022rate_limit_s"
       + "ervice\030\007 \001(\01321.envoy.config.ratelimit.v2"
-      + ".RateLimitServiceConfigB\010\372B\005\212\001\002\020\001Bz\n4io."
+      + ".RateLimitServiceConfigB\010\372B\005\212\001\002\020\001Bx\n2io."
       + "renvirix.envoy.config.filter.http.rate_"
       + "limit.v2B\016RateLimitProtoP\001\362\230\376\217\005,\022*envoy."
       + "extensions.filters.http.ratelimit.v3b\006pr"

@@ -39,7 +39,7 @@ public final class GrpcWebProto {
       "/grpc_web.proto\022)envoy.extensions.filters" +
       ".http.grpc_web.v3\032!udpa/annotations/versi" +
       "oning.proto\">\n\007GrpcWeb:3\232\305\210\036.\n,envoy.co" +
-      "nfig.filter.http.grpc_web.v2.GrpcWebBI\n7i" +
+      "nfig.filter.http.grpc_web.v2.GrpcWebBG\n5i" +
       "o.renvirix.envoy.extensions.filters.htt" +
       "p.grpc_web.v3B\014GrpcWebProtoP\001b\006proto3"
     };

@@ -59,7 +59,7 @@ public final class GzipProto {
       "mpressionLevel\"F\n\023CompressionStrategy\022\013\n" +
       "\007DEFAULT\020\000\022\014\n\010FILTERED\020\001\022\013\n\007HUFFMAN\020\002\022\007\n\003" +
       "RLE\020\003:,\232\305\210\036\'\n%envoy.config.filter.http.g" +
-      "zip.v2.GzipBB\n3io.renvirix.envoy.extens" +
+      "zip.v2.GzipB@\n1io.renvirix.envoy.extens" +
       "ions.filters.http.gzip.v3B\tGzipProtoP\001b\006" +
       "proto3"
     };

@@ -70,7 +70,7 @@ public final class HeaderToMetadataProto {
       "\020\000\022\n\n\006NUMBER\020\001\022\022\n\016PROTOBUF_VALUE\020\002\"#\n\013Val" +
       "ueEncode\022\010\n\004NONE\020\000\022\n\n\006BASE64\020\001:<\232\305\210\0367\n5e" +
       "nvoy.config.filter.http.header_to_metadat" +
-      "a.v2.ConfigB\\\nAio.renvirix.envoy.exten" +
+      "a.v2.ConfigBZ\n?io.renvirix.envoy.exten" +
       "sions.filters.http.header_to_metadata.v3B" +
       "\025HeaderToMetadataProtoP\001b\006proto3"
     };
