@@ -2,6 +2,8 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.TextFormat;
 
+import java.util.Locale;
+
 import io.envoyproxy.pgv.validate.Validate;
 import io.renvirix.envoy.config.filter.http.rate_limit.v2.RateLimitProto;
 
@@ -33,7 +35,7 @@ public class Example {
     System.out.println("fields of " + rateLimit.getFullName() + ":");
     for (FieldDescriptor field : rateLimit.getFields()) {
       String type = field.getJavaType() == FieldDescriptor.JavaType.MESSAGE
-          ? field.getMessageType().getFullName() : field.getType().name().toLowerCase();
+          ? field.getMessageType().getFullName() : field.getType().name().toLowerCase(Locale.ROOT);
       String rules = !field.getOptions().hasExtension(Validate.rules) ? ""
           : "  rules: " + TextFormat.printer().shortDebugString(
               field.getOptions().getExtension(Validate.rules));
