@@ -37,10 +37,10 @@ public final class IpTaggingProto {
         };
         IpTaggingProto.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { AddressProto.getDescriptor(),
                 Versioning.getDescriptor(), Validate.getDescriptor() });
-        internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_descriptor, new String[] { "RequestType", "IpTags" });
-        internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_IPTag_descriptor = (Descriptors.Descriptor)internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_descriptor
+        internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_IPTag_descriptor = internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_descriptor
                 .getNestedTypes().get(0);
         internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_IPTag_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_extensions_filters_http_ip_tagging_v3_IPTagging_IPTag_descriptor, new String[] { "IpTagName", "IpList" });
         final ExtensionRegistry registry = ExtensionRegistry.newInstance();
