@@ -1004,8 +1004,8 @@ public final class AuthService extends GeneratedMessageV3 implements
   }
 
   /**
-   * The shared empty instance: all ints 0 and no threadPool. newBuilder and isDefault-style
-   * shortcuts compare against it by identity.
+   * The shared empty instance: all ints 0 and no threadPool. toBuilder and Builder.mergeFrom
+   * compare against it by identity to skip work.
    */
   private static final AuthService DEFAULT_INSTANCE;
   static {
